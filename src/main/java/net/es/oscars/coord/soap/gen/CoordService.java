@@ -11,8 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client factory for the coordinator port. The no-argument constructor loads the WSDL from the
- * fixed file URL below, so that file must exist on the host that builds the client. Otherwise
- * callers should pass their own WSDL location.
+ * fixed file URL below, which META-INF/jax-ws-catalog.xml resolves to the WSDL on the classpath.
  */
 @WebServiceClient(name = "CoordService", targetNamespace = "http://oscars.es.net/OSCARS/coord", wsdlLocation = "file:/usr/local/oscars-0.6a/common-soap/src/main/resources/coord/coord.wsdl")
 public class CoordService

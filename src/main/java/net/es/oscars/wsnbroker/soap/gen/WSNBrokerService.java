@@ -45,8 +45,8 @@ public class WSNBrokerService extends Service {
     }
 
     /**
-     * Depends on the WSDL file at the fixed location being readable on this host. Pass a URL to
-     * the other constructors to load it from elsewhere.
+     * The fixed location resolves through META-INF/jax-ws-catalog.xml to the WSDL on the classpath.
+     * Pass a URL to the other constructors to load it from elsewhere.
      */
     public WSNBrokerService() {
         super(WSDL_LOCATION, SERVICE);

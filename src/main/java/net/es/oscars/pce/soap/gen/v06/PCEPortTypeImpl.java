@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * Endpoint implementation bound to the WSDL at wsdlLocation. It is an absolute file path, so it
- * resolves only on a host where that file exists.
+ * Endpoint implementation bound to the WSDL at wsdlLocation. Its absolute file path resolves through
+ * META-INF/jax-ws-catalog.xml to the WSDL on the classpath.
  */
 @WebService(
                       serviceName = "PCEService",

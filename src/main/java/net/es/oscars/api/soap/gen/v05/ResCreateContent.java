@@ -1,0 +1,15 @@
+package net.es.oscars.api.soap.gen.v05;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for resCreateContent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resCreateContent")
+public class ResCreateContent {
+
+}

@@ -1,0 +1,12 @@
+package oasis.names.tc.saml._2_0.assertion;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object lets JAXB find the types of this package through XmlSeeAlso on the port types.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

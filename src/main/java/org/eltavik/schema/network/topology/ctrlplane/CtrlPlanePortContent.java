@@ -1,0 +1,15 @@
+package org.eltavik.schema.network.topology.ctrlplane;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CtrlPlanePortContent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CtrlPlanePortContent")
+public class CtrlPlanePortContent {
+
+}

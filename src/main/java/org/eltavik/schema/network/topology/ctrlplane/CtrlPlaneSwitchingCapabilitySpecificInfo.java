@@ -1,0 +1,15 @@
+package org.eltavik.schema.network.topology.ctrlplane;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CtrlPlaneSwitchingCapabilitySpecificInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CtrlPlaneSwitchingCapabilitySpecificInfo")
+public class CtrlPlaneSwitchingCapabilitySpecificInfo {
+
+}

@@ -1,0 +1,15 @@
+package org.eltavik.schema.network.topology.ctrlplane;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OTNData_Infinera_WavebandModuleInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OTNData_Infinera_WavebandModuleInfo")
+public class OTNDataInfineraWavebandModuleInfo {
+
+}
