@@ -73,7 +73,7 @@ public class EndpointsTest {
     }
 
     /** One-way calls return before the endpoint runs, so wait for its lines. */
-    private void await(CharSequence out, String expected) throws InterruptedException {
+    private void await(Object out, String expected) throws InterruptedException {
         for (int i = 0; i < 100 && !out.toString().contains(expected); i++) {
             Thread.sleep(100);
         }
@@ -98,8 +98,8 @@ public class EndpointsTest {
 
         await(logged, "Executing operation pceCreate");
         await(logged, "Executing operation pceCancel");
-        await(printed.toString(), PCECreateContent.class.getName() + "@");
-        await(printed.toString(), PCECancelContent.class.getName() + "@");
+        await(printed, PCECreateContent.class.getName() + "@");
+        await(printed, PCECancelContent.class.getName() + "@");
     }
 
     @Test
@@ -130,6 +130,6 @@ public class EndpointsTest {
         consumer.notify(notify);
 
         await(logged, "Executing operation notify");
-        await(printed.toString(), Notify.class.getName() + "@");
+        await(printed, Notify.class.getName() + "@");
     }
 }

@@ -3,8 +3,7 @@ package org.w3._2001._04.xmlenc_;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * This object lets JAXB find the types of this package through XmlSeeAlso on the port types.
- * 
+ * Registry JAXB uses for this package; the port types name it in XmlSeeAlso.
  */
 @XmlRegistry
 public class ObjectFactory {

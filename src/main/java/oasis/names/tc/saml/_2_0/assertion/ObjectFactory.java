@@ -3,8 +3,7 @@ package oasis.names.tc.saml._2_0.assertion;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * This object lets JAXB find the types of this package through XmlSeeAlso on the port types.
- * 
+ * Registry JAXB uses for this package; the port types name it in XmlSeeAlso.
  */
 @XmlRegistry
 public class ObjectFactory {

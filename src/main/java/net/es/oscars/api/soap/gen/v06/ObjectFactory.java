@@ -3,8 +3,7 @@ package net.es.oscars.api.soap.gen.v06;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * This object lets JAXB find the types of this package through XmlSeeAlso on the port types.
- * 
+ * Registry JAXB uses for this package; the port types name it in XmlSeeAlso.
  */
 @XmlRegistry
 public class ObjectFactory {
