@@ -39,8 +39,8 @@ public interface AuthZPolicyPortType {
             EmptyArg listRpcsRequest)
             throws OSCARSFaultMessage;
 
-    // ListAttrsReply comes from the authCommonPolicy package, so its element namespace differs
-    // from the replies defined in this package.
+    // ListAttrsReply comes from the authCommonPolicy package, so the elements inside it are in that
+    // namespace; the listAttrsResponse element itself is in authZPolicy like the other replies.
     @WebResult(name = "listAttrsResponse", targetNamespace = "http://oscars.es.net/OSCARS/authZPolicy", partName = "listAttrsRespMsg")
     @WebMethod(action = "http://oscars.es.net/OSCARS/authZPolicy/listAttrs")
     public ListAttrsReply listAttrs(
@@ -103,8 +103,8 @@ public interface AuthZPolicyPortType {
             EmptyArg listConstraintsRequest)
             throws OSCARSFaultMessage;
 
-    // The request is a ModifyAttrDetails element from authCommonPolicy, so it must be in that
-    // type's namespace, not authZPolicy.
+    // The request element is in authZPolicy like the others; only its ModifyAttrDetails type comes
+    // from authCommonPolicy.
     @WebResult(name = "modifyAttrResponse", targetNamespace = "http://oscars.es.net/OSCARS/authZPolicy", partName = "modifyAttrRespMsg")
     @WebMethod(action = "http://oscars.es.net/OSCARS/authZPolicy/modifyAttr")
     public EmptyArg modifyAttr(

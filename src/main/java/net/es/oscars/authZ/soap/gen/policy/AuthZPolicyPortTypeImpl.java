@@ -31,7 +31,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         // Printing relies on the request type's toString, which is Object's default unless that
         // class overrides it.
         System.out.println(addAuthRequest);
-        // Returning null means the reply carries no EmptyArg element.
+        // Returning null sends a nil addAuthResponse element, which the client reads as null.
         EmptyArg _return = null;
         return _return;
     }
