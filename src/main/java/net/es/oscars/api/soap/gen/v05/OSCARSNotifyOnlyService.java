@@ -26,16 +26,15 @@ public class OSCARSNotifyOnlyService
      */
     public final static QName OSCARSNotifyOnly = new QName("http://oscars.es.net/OSCARS", "OSCARSNotifyOnly");
     static {
-        URL baseUrl;
-        baseUrl = null;
+        URL url = null;
         // A malformed URL is reported on standard error rather than thrown, so loading the class
         // still succeeds.
         try {
-            baseUrl = new URL("file:/usr/local/oscars-0.6a/common-soap/src/main/resources/api/OSCARS-0.5-NotifyOnly.wsdl");
+            url = new URL("file:/usr/local/oscars-0.6a/common-soap/src/main/resources/api/OSCARS-0.5-NotifyOnly.wsdl");
         } catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from file:/usr/local/oscars-0.6a/common-soap/src/main/resources/api/OSCARS-0.5-NotifyOnly.wsdl");
         }
-        WSDL_LOCATION = baseUrl;
+        WSDL_LOCATION = url;
     }
 
     /**
