@@ -21,7 +21,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     /**
      * One logger is shared by all operations, and each logs the name of the operation on entry.
      */
-    private static final Logger LOG = java.util.logging.Logger.getLogger(AuthZPolicyPortTypeImpl.class.getName());
+    private static final Logger LOG = Logger.getLogger(AuthZPolicyPortTypeImpl.class.getName());
 
     /* (non-Javadoc)
      * @see net.es.oscars.authZ.soap.gen.policy.AuthZPolicyPortType#addAuth(net.es.oscars.authZ.soap.gen.policy.AuthDetails  addAuthRequest )*
@@ -32,8 +32,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         // class overrides it.
         System.out.println(addAuthRequest);
         // Returning null sends a nil addAuthResponse element, which the client reads as null.
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -43,8 +42,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         LOG.info("Executing operation listRpcs");
         System.out.println(listRpcsRequest);
         // A null reply is marshalled with no ListRpcsReply content.
-        ListRpcsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -53,8 +51,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public ListAttrsReply listAttrs(EmptyArg listAttrsRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation listAttrs");
         System.out.println(listAttrsRequest);
-        ListAttrsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -63,8 +60,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public ListAuthsReply listAuths(ListAuthsParams listAuthsRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation listAuths");
         System.out.println(listAuthsRequest);
-        ListAuthsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -73,8 +69,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg removeAuth(AuthDetails removeAuthRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation removeAuth");
         System.out.println(removeAuthRequest);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -83,8 +78,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public ListPermissionsReply listPermissions(EmptyArg listPermissionsRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation listPermissions");
         System.out.println(listPermissionsRequest);
-        ListPermissionsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -93,8 +87,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg addAttr(AttrDetails addAttrRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation addAttr");
         System.out.println(addAttrRequest);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -103,8 +96,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg modifyAuth(ModifyAuthDetails modifyAuthRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyAuth");
         System.out.println(modifyAuthRequest);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -114,8 +106,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         LOG.info("Executing operation removeAttr");
         // The request here is a plain String, so the printed value is the attribute text itself.
         System.out.println(removeAttrRequest);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -125,8 +116,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
         LOG.info("Executing operation listConstraints");
         System.out.println(listConstraintsRequest);
         // A null return leaves the listConstraintsResponse body without content.
-        ListConstraintsReply _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -135,8 +125,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public EmptyArg modifyAttr(ModifyAttrDetails modifyAttrRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation modifyAttr");
         System.out.println(modifyAttrRequest);
-        EmptyArg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -145,8 +134,7 @@ public class AuthZPolicyPortTypeImpl implements AuthZPolicyPortType {
     public ListResourcesReply listResources(EmptyArg listResourcesRequest) throws OSCARSFaultMessage {
         LOG.info("Executing operation listResources");
         System.out.println(listResourcesRequest);
-        ListResourcesReply _return = null;
-        return _return;
+        return null;
     }
 
 }
